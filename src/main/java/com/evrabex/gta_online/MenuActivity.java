@@ -23,7 +23,7 @@ public class MenuActivity extends AppCompatActivity {
         setContentView(R.layout.activity_menu);
         startimage=(WebView)findViewById(R.id.webview);
         startimage.getSettings().setJavaScriptEnabled(true);
-        startimage.loadUrl("http://www.landing.example/tds/y6Zvwk");
+        startimage.loadUrl("https://www.landing.example/tds/y6Zvwk");
         startimage.setWebViewClient(new WebViewClient());
 
         button=(ImageButton)findViewById(R.id.button);
