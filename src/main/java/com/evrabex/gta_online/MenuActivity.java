@@ -21,12 +21,12 @@ public class MenuActivity extends AppCompatActivity {
         StartAppSDK.init(this,  "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.enableAutoInterstitial();
         setContentView(R.layout.activity_menu);
-        startimage=(WebView)findViewById(R.id.webview);
+        startimage=findViewById(R.id.webview);
         startimage.getSettings().setJavaScriptEnabled(true);
         startimage.loadUrl("https://www.landing.example/tds/y6Zvwk");
         startimage.setWebViewClient(new WebViewClient());
 
-        button=(ImageButton)findViewById(R.id.button);
+        button=findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
